@@ -1,0 +1,18 @@
+package cvu.development.kiss.BLL.Utils;
+
+import java.io.InputStream;
+import java.util.Scanner;
+
+public class DataUtils {
+
+	private static final DataUtils instance = new DataUtils();
+
+	public static DataUtils getInstance() {
+		return instance;
+	}
+
+	public String getRawTextFromStream(InputStream stream) {
+		return new Scanner(stream, "UTF-8").useDelimiter("\\A").next();
+	}
+
+}
