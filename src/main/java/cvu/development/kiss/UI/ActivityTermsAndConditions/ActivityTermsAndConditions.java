@@ -47,8 +47,7 @@ public class ActivityTermsAndConditions extends ActionBarActivity {
 	}
 
 	public void createTheActionBar() {
-		LayoutInflater inflator = (LayoutInflater) this
-				.getLayoutInflater();
+		LayoutInflater inflator = getLayoutInflater();
 		View v = inflator.inflate(R.layout.actionbar_login_create, null);
 		ActionBar actionBar = getSupportActionBar();
 		// Only the custom flag is set, so the default title and home display options are cleared.
