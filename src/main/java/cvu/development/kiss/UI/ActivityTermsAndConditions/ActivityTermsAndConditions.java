@@ -25,11 +25,11 @@ public class ActivityTermsAndConditions extends ActionBarActivity {
 
 		String termfilename = lang + "tc";
 
-		if ("beng".equals("40pl")) {
+		if (lang.equals("40pl")) {
 			termfilename = "fypltc";
-		} else if ("beng".equals("50pl")) {
+		} else if (lang.equals("50pl")) {
 			termfilename = "fipltc";
-		} else if ("beng".equals("60pl")) {
+		} else if (lang.equals("60pl")) {
 			termfilename = "sipltc";
 		}
 
